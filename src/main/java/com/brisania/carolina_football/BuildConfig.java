@@ -1,0 +1,5 @@
+package com.brisania.carolina_football;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

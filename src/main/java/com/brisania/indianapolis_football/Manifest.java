@@ -1,0 +1,7 @@
+package com.brisania.indianapolis_football;
+
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE="com.brisania.indianapolis_football.permission.C2D_MESSAGE";
+    }
+}

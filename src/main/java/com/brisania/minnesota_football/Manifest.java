@@ -1,0 +1,7 @@
+package com.brisania.minnesota_football;
+
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE="com.brisania.minnesota_football.permission.C2D_MESSAGE";
+    }
+}

@@ -1,0 +1,7 @@
+package com.brisania.orlando_basketball;
+
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE="com.brisania.orlando_basketball.permission.C2D_MESSAGE";
+    }
+}
