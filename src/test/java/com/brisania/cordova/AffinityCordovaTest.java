@@ -2,6 +2,7 @@ package com.brisania.cordova;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,7 +63,7 @@ public class AffinityCordovaTest {
 	private PluginResult exec(String action, Object... args) throws Exception {
 		assertTrue(execute(action, args));
 		PluginResult result = results.poll(10, TimeUnit.SECONDS);
-		assertTrue("no result for " + action, result != null);
+		assertNotNull("no result for " + action, result);
 		return result;
 	}
 

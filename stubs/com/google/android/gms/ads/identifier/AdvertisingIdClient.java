@@ -15,7 +15,7 @@ import java.util.UUID;
 public class AdvertisingIdClient {
 
 	public static final String PREFS_NAME = "AdvertisingIdClient";
-	public static final String KEY_ID = "advertisingId";
+	private static final String KEY_ID = "advertisingId";
 	public static final String KEY_LIMIT_AD_TRACKING = "limitAdTracking";
 
 	public static Info getAdvertisingIdInfo(Context context)
@@ -34,7 +34,7 @@ public class AdvertisingIdClient {
 		private final String id;
 		private final boolean limitAdTracking;
 
-		public Info(String id, boolean limitAdTracking) {
+		private Info(String id, boolean limitAdTracking) {
 			this.id = id;
 			this.limitAdTracking = limitAdTracking;
 		}
