@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +47,7 @@ public class AffinityCordovaTest {
 	private static final int OK = PluginResult.Status.OK.ordinal();
 	private static final int ERROR = PluginResult.Status.ERROR.ordinal();
 
-	private Context app;
+	private Application app;
 	private WebView webView;
 	private CordovaWebView cordovaWebView;
 	private final BlockingQueue<PluginResult> results = new LinkedBlockingQueue<>();
@@ -172,9 +173,9 @@ public class AffinityCordovaTest {
 
 		assertResult(OK, "true", exec("launchApplication", "com.example.tickets"));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(249));
-		assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+		assertNull(shadowOf(app).peekNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-		assertEquals(launcher, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
+		assertEquals(launcher, shadowOf(app).getNextStartedActivity().getComponent());
 	}
 
 	@Test
@@ -183,14 +184,15 @@ public class AffinityCordovaTest {
 
 		assertResult(OK, "false", exec("launchApplication", "com.example.widget"));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 
 	@Test
 	public void profilingLabelIsLoggedUnderProfiling() throws Exception {
 		assertTrue(execute("profilingLabel", "scores loaded"));
 
-		assertEquals("scores loaded", ShadowLog.getLogsForTag("Profiling").get(ShadowLog.getLogsForTag("Profiling").size() - 1).msg);
+		List<ShadowLog.LogItem> profiling = ShadowLog.getLogsForTag("Profiling");
+		assertEquals("scores loaded", profiling.get(profiling.size() - 1).msg);
 	}
 
 	@Test
